@@ -16,7 +16,7 @@ public class pdfopner extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdfopner);
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
 
         // Load the PDF asset that matches the selected tense name
         Intent intent=getIntent();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class pdfopnerTest {
     private PDFView start(String title) {
         Intent intent = new Intent().putExtra("pdffilename", title);
-        return (PDFView) Robolectric.buildActivity(pdfopner.class, intent).setup().get().findViewById(R.id.pdfviewer);
+        return Robolectric.buildActivity(pdfopner.class, intent).setup().get().findViewById(R.id.pdfviewer);
     }
 
     @Test
