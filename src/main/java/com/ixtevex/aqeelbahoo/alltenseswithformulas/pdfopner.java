@@ -1,6 +1,5 @@
 package com.ixtevex.aqeelbahoo.alltenseswithformulas;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
@@ -19,10 +18,9 @@ public class pdfopner extends AppCompatActivity {
         pdfviewer=findViewById(R.id.pdfviewer);
 
         // Load the PDF asset that matches the selected tense name
-        Intent intent=getIntent();
         // The caller must supply a "pdffilename" extra; without it this is null and the equals
         // call below throws NullPointerException.
-        String getItem=intent.getStringExtra("pdffilename");
+        String getItem=getIntent().getStringExtra("pdffilename");
         // Matching is exact and case-sensitive; a title that matches none of these leaves the
         // viewer with no document loaded. The titles are distinct, so at most one branch loads.
         if (getItem.equals("Present Indefinite Tense")){
